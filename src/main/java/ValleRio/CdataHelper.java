@@ -1201,13 +1201,12 @@ public class CdataHelper extends IDDocument
     	MDOCdataHelper.ObjGUID   = "B77F88B6-5A90-4D8E-89D0-0D00B318D5F1";
     	MDOCdataHelper.UIName    = "Cdata Helper";
     	MDOCdataHelper.Services = 0;
-    	// BaseProps and BaseColls are 0, in line with BASE_VARS and BASE_COLLS.
-    	MDOCdataHelper.BaseProps = 0                                      ;
+    	MDOCdataHelper.BaseProps = BASE_VARS;
     	MDOCdataHelper.BaseOtherProps = 0;
-    	MDOCdataHelper.BaseColls = 0                                     ;
-    	// Must stay equal to MAX_VARS, to the highest CDATAHELPER_VALUEn index and to the last
+    	MDOCdataHelper.BaseColls = BASE_COLLS;
+    	// MAX_VARS must stay equal to the highest CDATAHELPER_VALUEn index and to the last
     	// setVALUEn branch in SetPropByIndex. OnEndTrans scans properties up to GetNumProp.
-    	MDOCdataHelper.SetNumProp(100) ;
+    	MDOCdataHelper.SetNumProp(MAX_VARS) ;
     	// There is one other property, CDATAMAPPING, which is handled by case 1 in
     	// GetOtherPropByIndex and SetOtherPropByIndex.
     	MDOCdataHelper.SetNumOtherProp(1) ;
@@ -2309,7 +2308,8 @@ public class CdataHelper extends IDDocument
 	public static int CDATAHELPER_VALUE98 = 98;
 	public static int CDATAHELPER_VALUE99 = 99;
 	/**
-	 * This is the last property index. It must agree with SetNumProp(100) and with MAX_VARS.
+	 * This is the last property index. It must agree with MAX_VARS, the number of properties in the
+	 * metadata.
 	 */
 	public static int CDATAHELPER_VALUE100 = 100;
 
