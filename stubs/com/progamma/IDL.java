@@ -14,7 +14,7 @@ public class IDL
 
 	public static IDVariant ToInteger(IDVariant v)
 	{
-		return new IDVariant((long)v.intValue());
+		return new IDVariant(v.intValue());
 	}
 
 	// Replaces every occurrence of Find in Source

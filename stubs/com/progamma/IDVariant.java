@@ -32,7 +32,7 @@ public class IDVariant
 	// The empty value of a data type: 5 is a text (""), any other an integer
 	public IDVariant(int NewValue, int DataType)
 	{
-		Value = DataType == 5 ? (Object)"" : (Object)Long.valueOf(NewValue);
+		Value = DataType == 5 ? "" : Long.valueOf(NewValue);
 	}
 
 	public int intValue()
