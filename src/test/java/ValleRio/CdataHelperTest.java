@@ -19,8 +19,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Each job of CdataHelper as the program joins it: the application first, the helper through its
- * factory, the stand-in doing the runtime's part.
+ * CdataHelper as the program uses it: the application first, the helper through its factory, the
+ * stand-in doing the runtime's part.
  */
 public class CdataHelperTest
 {
@@ -41,7 +41,7 @@ public class CdataHelperTest
 		return new IDVariant(s);
 	}
 
-	// 1. Class factory
+	// Class factory
 
 	@Test
 	public void factoryWithoutClassNameBuildsTheHelper()
@@ -79,7 +79,7 @@ public class CdataHelperTest
 		}
 	}
 
-	// 2. Binding to the application
+	// Binding to the application
 
 	@Test
 	public void firstBindMakesOneHundredEmptySlots()
@@ -123,7 +123,7 @@ public class CdataHelperTest
 		unbound.RefreshUI();
 	}
 
-	// 3. The 100 VALUE properties
+	// The 100 VALUE properties
 
 	@Test
 	public void eachIndexReachesItsOwnSlot() throws Exception
@@ -147,7 +147,7 @@ public class CdataHelperTest
 		assertFalse(helper.WasModified(6));
 	}
 
-	// 4. Metadata and document creation
+	// Metadata and document creation
 
 	@Test
 	public void metadataIsSharedAndDescribesTheValueProperties()
@@ -190,7 +190,7 @@ public class CdataHelperTest
 		assertNull(helper.CreateDocument("Nope"));
 	}
 
-	// 5. Field mapping
+	// Field mapping
 
 	@Test
 	public void mappingPutsTheFieldUnderItsKey()
@@ -204,7 +204,7 @@ public class CdataHelperTest
 		assertSame(map, helper.CDATAMAPPING);
 	}
 
-	// 6. Recalculation at the end of a transaction
+	// Recalculation at the end of a transaction
 
 	private CdataFieldInfo fieldA = new CdataFieldInfo(new IDVariant(1L));
 	private CdataFieldInfo fieldB = new CdataFieldInfo(new IDVariant(2L));
@@ -267,7 +267,7 @@ public class CdataHelperTest
 		assertEquals("b", helper.getVALUE2().stringValue());
 	}
 
-	// 7. Show
+	// Show
 
 	@Test
 	public void showOpensTheFormNamedInTheMetadata()
@@ -303,7 +303,7 @@ public class CdataHelperTest
 		assertEquals("FrmOther", h.Show(1).FormName);
 	}
 
-	// 8. Runtime hooks
+	// Runtime hooks
 
 	@Test
 	public void initEmptiesEverySlot() throws Exception
@@ -369,7 +369,7 @@ public class CdataHelperTest
 		assertSame(prop, dh.Calls.get(3));
 	}
 
-	// 9. Error reporting
+	// Error reporting
 
 	@Test
 	public void parentThatIsNotAnEventoIsReported()
